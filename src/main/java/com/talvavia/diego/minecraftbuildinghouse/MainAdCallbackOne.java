@@ -1,0 +1,18 @@
+package com.talvavia.diego.minecraftbuildinghouse;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Each c() callback asks MainActivity to load an ad and restart its timer.
+ */
+class MainAdCallbackOne extends a_2 {
+    final MainActivity activity;
+    MainAdCallbackOne(MainActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void c() {
+        // Code to be executed when ad event occurs.
+        activity.loadAdAndStartTimer();
+    }
+}

@@ -1,0 +1,19 @@
+package com.talvavia.diego.minecraftbuildinghouse;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Each c() callback asks MainActivity to load an ad and restart its timer.
+ */
+class MainAdCallbackThree extends a_2 {
+    final MainActivity activity;
+    MainAdCallbackThree(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void c() {
+        // Code to be executed when ad event occurs.
+        activity.loadAdAndStartTimer();
+    }
+}

@@ -1,0 +1,11 @@
+package com.talvavia.diego.minecraftbuildinghouse;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * c() forwards to loadAdAndStartTimer, with the same body as the other Main ad listeners.
+ */
+class MainAdCloseListener extends a_2 { final MainActivity a;
+    MainAdCloseListener(MainActivity a) { this.a = a; }
+    @Override public void c() { a.loadAdAndStartTimer(); }
+}

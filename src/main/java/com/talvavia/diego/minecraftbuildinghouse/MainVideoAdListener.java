@@ -1,0 +1,13 @@
+package com.talvavia.diego.minecraftbuildinghouse;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class MainVideoAdListener extends a_2 { final MainActivity a;
+    MainVideoAdListener(MainActivity a) { this.a = a; }
+    /**
+     * Only logs, choosing one of two messages under homeTag depending on videoController.a().
+     */
+    @Override public void a() { if (a.videoController.a()) Log.d(MainActivity.homeTag, "Received an ad that contains a video asset."); else Log.d(MainActivity.homeTag, "Received an ad that does not contain a video asset."); }
+}

@@ -1,0 +1,16 @@
+package com.talvavia.diego.minecraftbuildinghouse;
+
+import com.google.android.gms.ads.AdListener;
+
+class Nav1AdReloadListenerOne extends AdListener {
+    final buttonnav1 nav1Screen;
+
+    Nav1AdReloadListenerOne(buttonnav1 nav1Screen) {
+        this.nav1Screen = nav1Screen;
+    }
+
+    @Override
+    public void c() {
+        nav1Screen.loadAdAndStartTimer();
+    }
+}

@@ -1,0 +1,16 @@
+package com.talvavia.diego.minecraftbuildinghouse;
+
+import com.google.android.gms.ads.AdListener;
+
+class Nav1AdReloadListenerTwo extends AdListener {
+    final buttonnav1 nav1Screen;
+
+    Nav1AdReloadListenerTwo(buttonnav1 nav1Screen) {
+        this.nav1Screen = nav1Screen;
+    }
+
+    @Override
+    public void c() {
+        nav1Screen.loadAdAndStartTimer();
+    }
+}

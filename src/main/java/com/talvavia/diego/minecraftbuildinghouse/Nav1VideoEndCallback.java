@@ -1,0 +1,22 @@
+package com.talvavia.diego.minecraftbuildinghouse;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.VideoController;
+
+/**
+ * Logs under buttonnav1.homeTag when a() fires, then calls the base a().
+ */
+class Nav1VideoEndCallback extends VideoController.VideoLifecycleCallbacks {
+    final buttonnav1 nav1Screen;
+
+    Nav1VideoEndCallback(buttonnav1 nav1Screen) {
+        this.nav1Screen = nav1Screen;
+    }
+
+    @Override
+    public void a() {
+        Log.d(buttonnav1.homeTag, "Video playback is finished.");
+        super.a();
+    }
+}

@@ -1,0 +1,22 @@
+package com.talvavia.diego.minecraftbuildinghouse;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens pantalla108 from MainActivity; the new screen is started before showInterstitial runs.
+ */
+class OpenScreen108Listener implements View.OnClickListener {
+    final MainActivity activity;
+
+    OpenScreen108Listener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // Screen 108
+    public void onClick(View v) {
+        Intent intent = new Intent(activity, pantalla108.class);
+        activity.startActivity(intent);
+        activity.showInterstitial(); //handles displaying the interstitial to page or loading the short countdown timer
+    }
+}
