@@ -1,11 +1,11 @@
 package com.talvavia.diego.minecraftbuildinghouse;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Each c() callback asks MainActivity to load an ad and restart its timer.
  */
-class MainAdCallbackFour extends a_2 {
+class MainAdCallbackFour extends AdListener {
     final MainActivity activity;
     MainAdCallbackFour(MainActivity activity) {
         this.activity = activity;

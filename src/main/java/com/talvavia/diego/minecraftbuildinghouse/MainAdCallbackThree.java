@@ -1,11 +1,11 @@
 package com.talvavia.diego.minecraftbuildinghouse;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Each c() callback asks MainActivity to load an ad and restart its timer.
  */
-class MainAdCallbackThree extends a_2 {
+class MainAdCallbackThree extends AdListener {
     final MainActivity activity;
     MainAdCallbackThree(MainActivity activity) {
         this.activity = activity;

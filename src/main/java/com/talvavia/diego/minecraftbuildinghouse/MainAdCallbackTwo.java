@@ -1,11 +1,11 @@
 package com.talvavia.diego.minecraftbuildinghouse;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Each c() callback asks MainActivity to load an ad and restart its timer.
  */
-class MainAdCallbackTwo extends a_2 {
+class MainAdCallbackTwo extends AdListener {
     final MainActivity activity;
     MainAdCallbackTwo(MainActivity activity) {
         this.activity = activity;

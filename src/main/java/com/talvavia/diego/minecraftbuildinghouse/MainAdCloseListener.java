@@ -1,11 +1,11 @@
 package com.talvavia.diego.minecraftbuildinghouse;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * c() forwards to loadAdAndStartTimer, with the same body as the other Main ad listeners.
  */
-class MainAdCloseListener extends a_2 { final MainActivity a;
+class MainAdCloseListener extends AdListener { final MainActivity a;
     MainAdCloseListener(MainActivity a) { this.a = a; }
     @Override public void c() { a.loadAdAndStartTimer(); }
 }

@@ -1,11 +1,11 @@
 package com.talvavia.diego.minecraftbuildinghouse;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * c() forwards to loadAdAndStartTimer, with the same body as the other Main ad listeners.
  */
-class MainAdDismissListener extends a_2 { final MainActivity a;
+class MainAdDismissListener extends AdListener { final MainActivity a;
     MainAdDismissListener(MainActivity a) { this.a = a; }
     @Override public void c() { a.loadAdAndStartTimer(); }
 }

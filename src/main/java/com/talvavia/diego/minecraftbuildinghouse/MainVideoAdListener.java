@@ -2,9 +2,9 @@ package com.talvavia.diego.minecraftbuildinghouse;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainVideoAdListener extends a_2 { final MainActivity a;
+class MainVideoAdListener extends AdListener { final MainActivity a;
     MainVideoAdListener(MainActivity a) { this.a = a; }
     /**
      * Only logs, choosing one of two messages under homeTag depending on videoController.a().

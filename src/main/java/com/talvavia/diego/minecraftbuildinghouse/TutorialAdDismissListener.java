@@ -1,11 +1,11 @@
 package com.talvavia.diego.minecraftbuildinghouse;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * c() forwards to requestAdAndStartTimer, with the same body as the other tutorial ad listeners.
  */
-class TutorialAdDismissListener extends a_2 { final tutorial tutorial;
+class TutorialAdDismissListener extends AdListener { final tutorial tutorial;
     TutorialAdDismissListener(tutorial t) { this.tutorial = t; }
     @Override public void c() { tutorial.requestAdAndStartTimer(); }
 }

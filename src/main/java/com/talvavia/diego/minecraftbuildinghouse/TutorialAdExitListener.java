@@ -1,11 +1,11 @@
 package com.talvavia.diego.minecraftbuildinghouse;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * c() forwards to requestAdAndStartTimer on the tutorial, with the same body as its siblings.
  */
-class TutorialAdExitListener extends a_2 { final tutorial tutorial;
+class TutorialAdExitListener extends AdListener { final tutorial tutorial;
     TutorialAdExitListener(tutorial t) { this.tutorial = t; }
     @Override public void c() { tutorial.requestAdAndStartTimer(); }
 }

@@ -1,12 +1,12 @@
 package com.talvavia.diego.minecraftbuildinghouse;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * c() only forwards to tutorial.requestAdAndStartTimer(), the same body as the other tutorial ad
  * listeners.
  */
-class TutorialAdListener extends a_2 { final tutorial tutorial;
+class TutorialAdListener extends AdListener { final tutorial tutorial;
     TutorialAdListener(tutorial t) { this.tutorial = t; }
     @Override public void c() { tutorial.requestAdAndStartTimer(); }
 }

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-public class pantalla1 extends android.support.v7.a.v {
+public class pantalla1 extends android.support.v7.app.AppCompatActivity {
     int savedPosition=0;
     VideoView videoView;
     MediaController mediaController;
@@ -21,7 +21,7 @@ public class pantalla1 extends android.support.v7.a.v {
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pantalla1);
-        new com.google.android.gms.ads.f().a();
+        new com.google.android.gms.ads.AdRequest.Builder().build();
         videoView=(VideoView)findViewById(R.id.videoView);
         if(mediaController==null){
             mediaController=new MediaController(this);

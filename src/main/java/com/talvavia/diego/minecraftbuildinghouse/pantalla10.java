@@ -6,7 +6,7 @@ import android.util.Log;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-public class pantalla10 extends android.support.v7.a.v {
+public class pantalla10 extends android.support.v7.app.AppCompatActivity {
     int savedPosition=0;
     VideoView videoView;
     MediaController mediaController;
@@ -16,7 +16,7 @@ public class pantalla10 extends android.support.v7.a.v {
         // Unlike pantalla1, this screen requests no title or fullscreen window features.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pantalla10);
-        new com.google.android.gms.ads.f().a();
+        new com.google.android.gms.ads.AdRequest.Builder().build();
         videoView=(VideoView)findViewById(R.id.videoView);
         if(mediaController==null){
             mediaController=new MediaController(this);

@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
 
-public class pantalla108 extends android.support.v7.a.v {
+public class pantalla108 extends android.support.v7.app.AppCompatActivity {
     private int position=0;
     Button button;
 
@@ -22,7 +22,7 @@ public class pantalla108 extends android.support.v7.a.v {
         // Portrait is locked after the layout is set; this screen has only the atras button.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
-        mAdView.a(new com.google.android.gms.ads.f().a());
+        mAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         button= (Button) findViewById(R.id.atras);
         button.setOnClickListener(new Pantalla108BackClick(this));
     }

@@ -10,7 +10,7 @@ import android.widget.VideoView;
  * Plays one fixed remote video with standard controls and keeps the playback position, in
  * milliseconds, across state save and restore.
  */
-public class pantalla9 extends android.support.v7.a.v{
+public class pantalla9 extends android.support.v7.app.AppCompatActivity{
     VideoView videoView;
     MediaController mediaController;
     int currentPosition = 0;
@@ -21,7 +21,7 @@ public class pantalla9 extends android.support.v7.a.v{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pantalla9);
 
-        new com.google.android.gms.ads.f().a();
+        new com.google.android.gms.ads.AdRequest.Builder().build();
 
 
         videoView = (VideoView) findViewById(R.id.videoView);

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
-public class tutorial extends android.support.v7.a.e {
+public class tutorial extends android.support.v7.app.AppCompatActivity {
     private CountDownTimer countDownTimer;
     long timerDuration;
     boolean timerRunning;
@@ -46,7 +46,7 @@ public class tutorial extends android.support.v7.a.e {
         countDownTimer.start();
     } //In order for pause.resume to work, I need to pass the timer duration to this method.
 
-    private com.google.android.gms.ads.j interstitialAd; //Created ad
+    private com.google.android.gms.ads.InterstitialAd interstitialAd; //Created ad
 
     final void showAdOrContinue() {
         // Show the ad if it's ready. Otherwise toast and request a new ad.
@@ -65,9 +65,9 @@ public class tutorial extends android.support.v7.a.e {
         // interstitialAd is not null-checked here; onCreate assigns it before its own call. A new
         // request is sent only when both checks return false.
         if (!interstitialAd.b() && !interstitialAd.a()) {
-            d_2 adRequest = new com.google.android.gms.ads.f().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
-            interstitialAd.a(adRequest);
+            interstitialAd.loadAd(adRequest);
         }
 
         // This hides whichever view navButton holds at call time, which is button106 once onCreate
@@ -141,18 +141,18 @@ public class tutorial extends android.support.v7.a.e {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 
-        com.google.android.gms.ads.k.a(this, "YOUR_ADMOB_APP_ID");
+        com.google.android.gms.ads.MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
 
         // The field is reassigned three more times below; only the last instance, with
         // TutorialAdCloseListener, stays reachable through it.
-        interstitialAd = new com.google.android.gms.ads.j(this); //initializes ad variable
-        interstitialAd.a(getString(R.string.ad_unit_id)); //initializes ad unit
-        interstitialAd.a(new TutorialAdListener(this)); //sets ad listener
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this); //initializes ad variable
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id)); //initializes ad unit
+        interstitialAd.setAdListener(new TutorialAdListener(this)); //sets ad listener
         navButton = (Button) findViewById(R.id.buttonap);
         navButton.setOnClickListener(new TutorialToMainClick(this));
 
@@ -170,12 +170,12 @@ public class tutorial extends android.support.v7.a.e {
         activeButton = (Button) findViewById(R.id.back);
         activeButton.setOnClickListener(new TutorialBackClick(this));
 
-        com.google.android.gms.ads.k.a(this, "YOUR_ADMOB_APP_ID");
+        com.google.android.gms.ads.MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
 
-        interstitialAd = new com.google.android.gms.ads.j(this); //initializes ad variable
-        interstitialAd.a(getString(R.string.ad_unit_id)); //initializes ad unit
-        interstitialAd.a(new TutorialAdDismissListener(this)); //sets ad listener
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this); //initializes ad variable
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id)); //initializes ad unit
+        interstitialAd.setAdListener(new TutorialAdDismissListener(this)); //sets ad listener
         navButton = (Button) findViewById(R.id.button103);  //finds the button
         navButton.setOnClickListener(new TutorialToPantalla103Click(this));  //sets listener
 
@@ -184,12 +184,12 @@ public class tutorial extends android.support.v7.a.e {
 
 
 
-        com.google.android.gms.ads.k.a(this, "YOUR_ADMOB_APP_ID");
+        com.google.android.gms.ads.MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
 
-        interstitialAd = new com.google.android.gms.ads.j(this); //initializes ad variable
-        interstitialAd.a(getString(R.string.ad_unit_id)); //initializes ad unit
-        interstitialAd.a(new TutorialAdExitListener(this)); //sets ad listener
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this); //initializes ad variable
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id)); //initializes ad unit
+        interstitialAd.setAdListener(new TutorialAdExitListener(this)); //sets ad listener
 
 
 
@@ -205,12 +205,12 @@ public class tutorial extends android.support.v7.a.e {
         activeButton.setOnClickListener(new TutorialToPantalla105Click(this));
 
 
-        com.google.android.gms.ads.k.a(this, "YOUR_ADMOB_APP_ID");
+        com.google.android.gms.ads.MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
 
-        interstitialAd = new com.google.android.gms.ads.j(this); //initializes ad variable
-        interstitialAd.a(getString(R.string.ad_unit_id)); //initializes ad unit
-        interstitialAd.a(new TutorialAdCloseListener(this)); //sets ad listener
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this); //initializes ad variable
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id)); //initializes ad unit
+        interstitialAd.setAdListener(new TutorialAdCloseListener(this)); //sets ad listener
 
 
 
@@ -222,6 +222,7 @@ public class tutorial extends android.support.v7.a.e {
         navButton.setOnClickListener(new TutorialToPantalla106Click(this));  //sets listener
 
 
+        ((Button) findViewById(R.id.button100)).setOnClickListener(new TutorialToPantalla100Click(this));
         ((Button) findViewById(R.id.exit)).setOnClickListener(new TutorialExitClick(this));
 
         // This sets timerRunning, so the onResume that follows onCreate restarts the countdown

@@ -1,0 +1,12 @@
+package com.talvavia.diego.minecraftbuildinghouse;
+
+import android.view.View;
+
+/**
+ * Closes the app: MainActivity and every screen opened from it.
+ */
+class MainExitClick implements View.OnClickListener {
+    final MainActivity a;
+    MainExitClick(MainActivity a) { this.a = a; }
+    @Override public void onClick(View v) { a.finishAffinity(); }
+}

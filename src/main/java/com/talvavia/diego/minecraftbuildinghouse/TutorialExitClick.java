@@ -1,0 +1,12 @@
+package com.talvavia.diego.minecraftbuildinghouse;
+
+import android.view.View;
+
+/**
+ * Closes the app: the tutorial and every screen opened from it.
+ */
+class TutorialExitClick implements View.OnClickListener {
+    final tutorial t;
+    TutorialExitClick(tutorial t) { this.t = t; }
+    @Override public void onClick(View v) { t.finishAffinity(); }
+}
