@@ -89,9 +89,22 @@ public class MainActivityTest {
         assertEquals(View.INVISIBLE, visibility(main, R.id.buttonup1));
     }
 
+    /** Tells closing the whole app from closing one screen. */
+    public static class Watched extends MainActivity {
+        boolean appClosed;
+
+        @Override
+        public void finishAffinity() {
+            appClosed = true;
+            super.finishAffinity();
+        }
+    }
+
     @Test
     public void exitClosesTheApp() {
-        Screens.assertFinishes(main, R.id.exit);
+        Watched home = Robolectric.buildActivity(Watched.class).setup().get();
+        home.findViewById(R.id.exit).performClick();
+        assertTrue(home.appClosed);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.talvavia.diego.minecraftbuildinghouse.Screens.click;
 import static com.talvavia.diego.minecraftbuildinghouse.Screens.idle;
 import static com.talvavia.diego.minecraftbuildinghouse.Screens.visibility;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -61,14 +62,25 @@ public class TutorialTest {
         assertTrue(notLoaded.a());
     }
 
-    @Test
-    public void backReturnsToThePreviousScreen() {
-        Screens.assertFinishes(tutorial, R.id.back);
+    /** Tells closing the whole app from closing one screen. */
+    public static class Watched extends tutorial {
+        boolean appClosed;
+
+        @Override
+        public void finishAffinity() {
+            appClosed = true;
+            super.finishAffinity();
+        }
     }
 
     @Test
-    public void exitClosesTheApp() {
-        Screens.assertFinishes(tutorial, R.id.exit);
+    public void backReturnsAndExitClosesTheApp() {
+        Watched watched = Robolectric.buildActivity(Watched.class).setup().get();
+        watched.findViewById(R.id.back).performClick();
+        assertTrue(watched.isFinishing());
+        assertFalse(watched.appClosed);
+        watched.findViewById(R.id.exit).performClick();
+        assertTrue(watched.appClosed);
     }
 
     @Test
