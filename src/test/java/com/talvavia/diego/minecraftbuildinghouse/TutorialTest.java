@@ -76,8 +76,7 @@ public class TutorialTest {
     @Test
     public void backReturnsAndExitClosesTheApp() {
         Watched watched = Robolectric.buildActivity(Watched.class).setup().get();
-        watched.findViewById(R.id.back).performClick();
-        assertTrue(watched.isFinishing());
+        Screens.assertFinishes(watched, R.id.back);
         assertFalse(watched.appClosed);
         watched.findViewById(R.id.exit).performClick();
         assertTrue(watched.appClosed);
