@@ -1,5 +1,6 @@
 package com.talvavia.diego.minecraftbuildinghouse;
 
+import android.support.v4.app.ActivityCompat;
 import android.view.View;
 
 /**
@@ -8,5 +9,5 @@ import android.view.View;
 class MainExitClick implements View.OnClickListener {
     final MainActivity a;
     MainExitClick(MainActivity a) { this.a = a; }
-    @Override public void onClick(View v) { a.finishAffinity(); }
+    @Override public void onClick(View v) { ActivityCompat.finishAffinity(a); }
 }

@@ -1,5 +1,6 @@
 package com.talvavia.diego.minecraftbuildinghouse;
 
+import android.support.v4.app.ActivityCompat;
 import android.view.View;
 
 /**
@@ -8,5 +9,5 @@ import android.view.View;
 class TutorialExitClick implements View.OnClickListener {
     final tutorial t;
     TutorialExitClick(tutorial t) { this.t = t; }
-    @Override public void onClick(View v) { t.finishAffinity(); }
+    @Override public void onClick(View v) { ActivityCompat.finishAffinity(t); }
 }

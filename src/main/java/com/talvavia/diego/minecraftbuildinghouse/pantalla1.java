@@ -31,7 +31,7 @@ public class pantalla1 extends android.support.v7.app.AppCompatActivity {
         // A bad URI is only logged, and setup still continues to focus and register the prepared
         // listener.
         try{
-            Uri uri= Uri.parse("http://www.media-host.example/videos/car/video7.mp4");
+            Uri uri= Uri.parse("http://www.media-host.example/videos/car/video1.mp4");
             videoView.setVideoURI(uri);
         }catch(Exception e){
             Log.e("Error",e.getMessage());

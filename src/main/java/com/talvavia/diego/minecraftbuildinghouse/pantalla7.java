@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 public class pantalla7 extends VideoScreen {
     public pantalla7() {
-        super(R.layout.activity_pantalla7, "http://www.media-host.example/videos/car/video1.mp4");
+        super(R.layout.activity_pantalla7, "http://www.media-host.example/videos/car/video7.mp4");
     }
 
     @Override

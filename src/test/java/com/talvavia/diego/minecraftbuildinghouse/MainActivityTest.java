@@ -37,6 +37,8 @@ public class MainActivityTest {
                 .queryIntentActivities(launcher, 0).get(0).activityInfo.name;
         Activity home = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launcher).setup().get();
 
+        // The home screen asks for no title, so no action bar shows.
+        assertNull(((android.support.v7.app.AppCompatActivity) home).getSupportActionBar());
         TextView timer = home.findViewById(R.id.timer);
         idle(100);
         assertTrue(timer.getText().toString().startsWith("Loading App: "));

@@ -40,6 +40,8 @@ public class VideoScreensTest {
             assertTrue(screen.getSimpleName(), video.isPlaying());
             assertEquals(screen.getSimpleName(), 0, video.getCurrentPosition());
             videos.add(shadowOf(video).getVideoURIString());
+            assertTrue(screen.getSimpleName(), shadowOf(video).getVideoURIString()
+                    .endsWith("/video" + screen.getSimpleName().substring("pantalla".length()) + ".mp4"));
         }
         assertEquals(SCREENS.size(), videos.size());
     }
