@@ -4,10 +4,10 @@ package com.google.android.gms.ads;
 /** Told of ad events; the app overrides only the ones it needs. */
 public abstract class AdListener {
     /** An ad has loaded. */
-    public void a() {
+    public void onAdLoaded() {
     }
 
     /** A shown ad has been closed. */
-    public void c() {
+    public void onAdClosed() {
     }
 }

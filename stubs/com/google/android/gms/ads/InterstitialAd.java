@@ -4,8 +4,8 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 /**
- * A request loads at once and tells the listener a(); showing the ad consumes it and reports it
- * closed at once through the listener's c().
+ * A request loads at once and tells the listener onAdLoaded(); showing the ad consumes it and
+ * reports it closed at once through the listener's onAdClosed().
  */
 public class InterstitialAd {
     private AdListener listener;
@@ -24,25 +24,25 @@ public class InterstitialAd {
     public void loadAd(AdRequest request) {
         loaded = true;
         if (listener != null) {
-            listener.a();
+            listener.onAdLoaded();
         }
     }
 
     /** Whether an ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Whether an ad is loading: never, as a load completes at once. */
-    public boolean b() {
+    public boolean isLoading() {
         return false;
     }
 
     /** Shows the loaded ad, which closes at once. */
-    public void c() {
+    public void show() {
         loaded = false;
         if (listener != null) {
-            listener.c();
+            listener.onAdClosed();
         }
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 public final class VideoController {
     /** Whether the ad has a video: never in the stand-in. */
-    public boolean a() {
+    public boolean hasVideoContent() {
         return false;
     }
 
@@ -14,7 +14,7 @@ public final class VideoController {
     /** Told of video events. */
     public abstract static class VideoLifecycleCallbacks {
         /** The video has ended. */
-        public void a() {
+        public void onVideoEnd() {
         }
     }
 }

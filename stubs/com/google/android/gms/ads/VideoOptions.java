@@ -3,8 +3,8 @@ package com.google.android.gms.ads;
 
 public final class VideoOptions {
     public static final class Builder {
-        /** Sets a video option, which the stand-in does not use. */
-        public Builder a(boolean value) {
+        /** Whether the video starts muted, which the stand-in does not use. */
+        public Builder setStartMuted(boolean startMuted) {
             return this;
         }
 

@@ -57,12 +57,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Calls c() only when a() reports true. Otherwise it shows a toast and goes through
+     * Calls show() only when isLoaded() reports true. Otherwise it shows a toast and goes through
      * loadAdAndStartTimer, which hides the button again for another countdown.
      */
     final void showInterstitial() {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Toast.makeText(this, "Loading..Complete", Toast.LENGTH_SHORT).show();
             loadAdAndStartTimer();
@@ -70,11 +70,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * A new request is sent only when both b() and a() are false, so repeated calls do not stack
-     * requests. interstitialAd must already be assigned, or this throws.
+     * A new request is sent only when both isLoading() and isLoaded() are false, so repeated calls
+     * do not stack requests. interstitialAd must already be assigned, or this throws.
      */
     final void loadAdAndStartTimer() {
-        if (!interstitialAd.b() && !interstitialAd.a()) {
+        if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
         }
@@ -128,7 +128,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         nativeAdView = (NativeExpressAdView) findViewById(R.id.adView2);
-        nativeAdView.setVideoOptions(new VideoOptions.Builder().a(true).build());
+        nativeAdView.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
         videoController = nativeAdView.getVideoController();
         // Callbacks and the listener are attached before loadAd, so events from this load reach
         // them.

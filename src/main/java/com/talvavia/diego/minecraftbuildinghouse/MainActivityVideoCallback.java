@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.ads.VideoController;
 
 /**
- * Logs under MainActivity.homeTag when a() fires, then calls the base a().
+ * Logs under MainActivity.homeTag when onVideoEnd() fires, then calls the base onVideoEnd().
  */
 class MainActivityVideoCallback extends VideoController.VideoLifecycleCallbacks {
     final MainActivity activity;
@@ -15,8 +15,8 @@ class MainActivityVideoCallback extends VideoController.VideoLifecycleCallbacks 
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(MainActivity.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -3,7 +3,7 @@ package com.talvavia.diego.minecraftbuildinghouse;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Each c() callback asks MainActivity to load an ad and restart its timer.
+ * Each onAdClosed() callback asks MainActivity to load an ad and restart its timer.
  */
 class MainAdCallbackFour extends AdListener {
     final MainActivity activity;
@@ -11,7 +11,7 @@ class MainAdCallbackFour extends AdListener {
         this.activity = activity;
     }
     @Override
-    public void c() {
+    public void onAdClosed() {
         // Code to be executed when ad event occurs.
         activity.loadAdAndStartTimer();
     }

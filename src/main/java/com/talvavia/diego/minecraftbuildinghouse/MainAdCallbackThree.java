@@ -3,7 +3,7 @@ package com.talvavia.diego.minecraftbuildinghouse;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Each c() callback asks MainActivity to load an ad and restart its timer.
+ * Each onAdClosed() callback asks MainActivity to load an ad and restart its timer.
  */
 class MainAdCallbackThree extends AdListener {
     final MainActivity activity;
@@ -12,7 +12,7 @@ class MainAdCallbackThree extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         // Code to be executed when ad event occurs.
         activity.loadAdAndStartTimer();
     }

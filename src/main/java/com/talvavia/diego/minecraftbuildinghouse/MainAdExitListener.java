@@ -3,9 +3,9 @@ package com.talvavia.diego.minecraftbuildinghouse;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * c() forwards to loadAdAndStartTimer, with the same body as the other Main ad listeners.
+ * onAdClosed() forwards to loadAdAndStartTimer, with the same body as the other Main ad listeners.
  */
 class MainAdExitListener extends AdListener { final MainActivity a;
     MainAdExitListener(MainActivity a) { this.a = a; }
-    @Override public void c() { a.loadAdAndStartTimer(); }
+    @Override public void onAdClosed() { a.loadAdAndStartTimer(); }
 }

@@ -10,7 +10,7 @@ class MainAdReloadListenerTwo extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.loadAdAndStartTimer();
     }
 }

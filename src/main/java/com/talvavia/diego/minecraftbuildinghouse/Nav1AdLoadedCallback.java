@@ -12,8 +12,8 @@ class Nav1AdLoadedCallback extends AdListener {
     }
 
     @Override
-    public void a() {
-        if (nav1Screen.videoController.a()) {
+    public void onAdLoaded() {
+        if (nav1Screen.videoController.hasVideoContent()) {
             Log.d(buttonnav1.homeTag, "Received an ad that contains a video asset.");
         } else {
             Log.d(buttonnav1.homeTag, "Received an ad that does not contain a video asset.");

@@ -10,7 +10,7 @@ class Nav1AdReloadListenerFive extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         nav1Screen.loadAdAndStartTimer();
     }
 }

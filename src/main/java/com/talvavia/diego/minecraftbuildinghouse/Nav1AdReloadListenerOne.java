@@ -10,7 +10,7 @@ class Nav1AdReloadListenerOne extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         nav1Screen.loadAdAndStartTimer();
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.ads.VideoController;
 
 /**
- * Logs under buttonnav1.homeTag when a() fires, then calls the base a().
+ * Logs under buttonnav1.homeTag when onVideoEnd() fires, then calls the base onVideoEnd().
  */
 class Nav1VideoEndCallback extends VideoController.VideoLifecycleCallbacks {
     final buttonnav1 nav1Screen;
@@ -15,8 +15,8 @@ class Nav1VideoEndCallback extends VideoController.VideoLifecycleCallbacks {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(buttonnav1.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -10,7 +10,7 @@ class Nav2AdReloadListenerOne extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         nav2Screen.loadAdAndStartTimer();
     }
 }

@@ -10,7 +10,7 @@ class Nav2AdReloadListenerTwo extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         nav2Screen.loadAdAndStartTimer();
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.ads.VideoController;
 
 /**
- * Logs under buttonnav2.homeTag when a() fires, then calls the base a().
+ * Logs under buttonnav2.homeTag when onVideoEnd() fires, then calls the base onVideoEnd().
  */
 class Nav2VideoEndCallback extends VideoController.VideoLifecycleCallbacks {
     final buttonnav2 nav2Screen;
@@ -15,8 +15,8 @@ class Nav2VideoEndCallback extends VideoController.VideoLifecycleCallbacks {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d(buttonnav2.homeTag, "Video playback is finished.");
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -3,9 +3,10 @@ package com.talvavia.diego.minecraftbuildinghouse;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * c() forwards to requestAdAndStartTimer on the tutorial, with the same body as its siblings.
+ * onAdClosed() forwards to requestAdAndStartTimer on the tutorial, with the same body as its
+ * siblings.
  */
 class TutorialAdCloseListener extends AdListener { final tutorial tutorial;
     TutorialAdCloseListener(tutorial t) { this.tutorial = t; }
-    @Override public void c() { tutorial.requestAdAndStartTimer(); }
+    @Override public void onAdClosed() { tutorial.requestAdAndStartTimer(); }
 }

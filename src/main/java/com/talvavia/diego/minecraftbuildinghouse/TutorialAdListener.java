@@ -3,10 +3,10 @@ package com.talvavia.diego.minecraftbuildinghouse;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * c() only forwards to tutorial.requestAdAndStartTimer(), the same body as the other tutorial ad
- * listeners.
+ * onAdClosed() only forwards to tutorial.requestAdAndStartTimer(), the same body as the other
+ * tutorial ad listeners.
  */
 class TutorialAdListener extends AdListener { final tutorial tutorial;
     TutorialAdListener(tutorial t) { this.tutorial = t; }
-    @Override public void c() { tutorial.requestAdAndStartTimer(); }
+    @Override public void onAdClosed() { tutorial.requestAdAndStartTimer(); }
 }

@@ -41,8 +41,8 @@ public class buttonnav1 extends android.support.v7.app.AppCompatActivity {
     }
 
     final void showInterstitial() {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Toast.makeText(this, "Loading..Complete", Toast.LENGTH_SHORT).show();
             loadAdAndStartTimer();
@@ -50,7 +50,7 @@ public class buttonnav1 extends android.support.v7.app.AppCompatActivity {
     }
 
     final void loadAdAndStartTimer() {
-        if (!interstitialAd.b() && !interstitialAd.a()) {
+        if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             interstitialAd.loadAd(new AdRequest.Builder().build());
         }
         loadButton.setVisibility(View.INVISIBLE);
@@ -74,7 +74,7 @@ public class buttonnav1 extends android.support.v7.app.AppCompatActivity {
     /** Shows the native ad, whose video controller gets the given callbacks. */
     final void loadNativeAd(VideoController.VideoLifecycleCallbacks callbacks) {
         nativeAdView = (NativeExpressAdView) findViewById(R.id.adView2);
-        nativeAdView.setVideoOptions(new VideoOptions.Builder().a(true).build());
+        nativeAdView.setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build());
         videoController = nativeAdView.getVideoController();
         videoController.setVideoLifecycleCallbacks(callbacks);
     }

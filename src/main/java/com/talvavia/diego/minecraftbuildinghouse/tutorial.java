@@ -50,10 +50,10 @@ public class tutorial extends android.support.v7.app.AppCompatActivity {
 
     final void showAdOrContinue() {
         // Show the ad if it's ready. Otherwise toast and request a new ad.
-        if (interstitialAd != null && interstitialAd.a()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             // Runs only when the field is non-null and the first check passes; otherwise a new
             // request and the countdown follow.
-            interstitialAd.c();
+            interstitialAd.show();
 
         } else {
             Toast.makeText(this, "Loading..Complete", Toast.LENGTH_SHORT).show();
@@ -64,7 +64,7 @@ public class tutorial extends android.support.v7.app.AppCompatActivity {
     final void requestAdAndStartTimer() { //After ads are shown, we call for a new one and trigger the loading timer
         // interstitialAd is not null-checked here; onCreate assigns it before its own call. A new
         // request is sent only when both checks return false.
-        if (!interstitialAd.b() && !interstitialAd.a()) {
+        if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             AdRequest adRequest = new AdRequest.Builder().build();
 
             interstitialAd.loadAd(adRequest);

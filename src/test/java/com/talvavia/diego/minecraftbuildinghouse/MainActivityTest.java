@@ -87,7 +87,7 @@ public class MainActivityTest {
         ReflectionHelpers.setField(main, "interstitialAd", notLoaded);
         click(main, R.id.button101);
         assertEquals("Loading..Complete", ShadowToast.getTextOfLatestToast());
-        assertTrue(notLoaded.a());
+        assertTrue(notLoaded.isLoaded());
         assertEquals(View.INVISIBLE, visibility(main, R.id.buttonup1));
     }
 

@@ -59,7 +59,7 @@ public class TutorialTest {
         ReflectionHelpers.setField(tutorial, "interstitialAd", notLoaded);
         click(tutorial, R.id.button103);
         assertEquals("Loading..Complete", ShadowToast.getTextOfLatestToast());
-        assertTrue(notLoaded.a());
+        assertTrue(notLoaded.isLoaded());
     }
 
     /** Tells closing the whole app from closing one screen. */
