@@ -1,11 +1,14 @@
 package com.talvavia.diego.minecraftbuildinghouse;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -123,8 +126,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Window features must be requested before setContentView adds content, so this has to
         // stay ahead of it.
-        requestWindowFeature(1);
-        getWindow().addFlags(1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         nativeAdView = (NativeExpressAdView) findViewById(R.id.adView2);
@@ -135,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
         videoController.setVideoLifecycleCallbacks(new MainActivityVideoCallback(this));
         nativeAdView.setAdListener(new MainVideoAdListener(this));
         nativeAdView.loadAd(new AdRequest.Builder().build());
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         // Each block below reassigns interstitialAd and loadButton. After onCreate, the fields
         // hold only the last pair: the MainAdCallbackOne listener and buttonup1. The click
