@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 class LoadingCountdownTimer extends CountDownTimer { final tutorial t; final TextView loadingText;
-    LoadingCountdownTimer(tutorial t, long d, long i, TextView lt) { super(d, i); this.t = t; this.loadingText = lt; }
+    LoadingCountdownTimer(tutorial t, long duration, long interval, TextView loadingText) { super(duration, interval); this.t = t; this.loadingText = loadingText; }
     /**
      * Stores the remaining ms and rounds up to whole seconds, so 2500 ms shows 3 and 400 ms shows
      * 1.

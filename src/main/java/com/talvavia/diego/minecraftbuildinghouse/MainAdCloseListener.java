@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdListener;
 /**
  * onAdClosed() forwards to loadAdAndStartTimer, with the same body as the other Main ad listeners.
  */
-class MainAdCloseListener extends AdListener { final MainActivity a;
-    MainAdCloseListener(MainActivity a) { this.a = a; }
-    @Override public void onAdClosed() { a.loadAdAndStartTimer(); }
+class MainAdCloseListener extends AdListener { final MainActivity activity;
+    MainAdCloseListener(MainActivity activity) { this.activity = activity; }
+    @Override public void onAdClosed() { activity.loadAdAndStartTimer(); }
 }

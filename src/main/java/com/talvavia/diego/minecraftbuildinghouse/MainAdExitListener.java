@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdListener;
 /**
  * onAdClosed() forwards to loadAdAndStartTimer, with the same body as the other Main ad listeners.
  */
-class MainAdExitListener extends AdListener { final MainActivity a;
-    MainAdExitListener(MainActivity a) { this.a = a; }
-    @Override public void onAdClosed() { a.loadAdAndStartTimer(); }
+class MainAdExitListener extends AdListener { final MainActivity activity;
+    MainAdExitListener(MainActivity activity) { this.activity = activity; }
+    @Override public void onAdClosed() { activity.loadAdAndStartTimer(); }
 }

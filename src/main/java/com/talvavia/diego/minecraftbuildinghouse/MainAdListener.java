@@ -3,9 +3,10 @@ package com.talvavia.diego.minecraftbuildinghouse;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * onAdClosed() forwards to a.loadAdAndStartTimer(); the Main ad listeners all share this body.
+ * onAdClosed() forwards to activity.loadAdAndStartTimer(); the Main ad listeners all share this
+ * body.
  */
-class MainAdListener extends AdListener { final MainActivity a;
-    MainAdListener(MainActivity a) { this.a = a; }
-    @Override public void onAdClosed() { a.loadAdAndStartTimer(); }
+class MainAdListener extends AdListener { final MainActivity activity;
+    MainAdListener(MainActivity activity) { this.activity = activity; }
+    @Override public void onAdClosed() { activity.loadAdAndStartTimer(); }
 }

@@ -7,7 +7,7 @@ import android.view.View;
  * Closes the app: MainActivity and every screen opened from it.
  */
 class MainExitClick implements View.OnClickListener {
-    final MainActivity a;
-    MainExitClick(MainActivity a) { this.a = a; }
-    @Override public void onClick(View v) { ActivityCompat.finishAffinity(a); }
+    final MainActivity activity;
+    MainExitClick(MainActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) { ActivityCompat.finishAffinity(activity); }
 }

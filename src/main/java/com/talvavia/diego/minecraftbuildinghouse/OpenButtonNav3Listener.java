@@ -7,7 +7,7 @@ import android.view.View;
  * Opens buttonnav3 without calling showInterstitial, unlike the pantalla103 to 105 buttons.
  */
 class OpenButtonNav3Listener implements View.OnClickListener {
-    final MainActivity a;
-    OpenButtonNav3Listener(MainActivity a) { this.a = a; }
-    @Override public void onClick(View v) { Intent i = new Intent(a, buttonnav3.class); a.startActivity(i); }
+    final MainActivity activity;
+    OpenButtonNav3Listener(MainActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) { Intent i = new Intent(activity, buttonnav3.class); activity.startActivity(i); }
 }
