@@ -21,7 +21,6 @@ public class pantalla1 extends android.support.v7.app.AppCompatActivity {
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pantalla1);
-        new com.google.android.gms.ads.AdRequest.Builder().build();
         videoView=(VideoView)findViewById(R.id.videoView);
         if(mediaController==null){
             mediaController=new MediaController(this);

@@ -16,7 +16,6 @@ public class pantalla10 extends android.support.v7.app.AppCompatActivity {
         // Unlike pantalla1, this screen requests no title or fullscreen window features.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pantalla10);
-        new com.google.android.gms.ads.AdRequest.Builder().build();
         videoView=(VideoView)findViewById(R.id.videoView);
         if(mediaController==null){
             mediaController=new MediaController(this);

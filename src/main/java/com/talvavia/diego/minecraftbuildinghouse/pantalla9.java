@@ -21,7 +21,6 @@ public class pantalla9 extends android.support.v7.app.AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pantalla9);
 
-        new com.google.android.gms.ads.AdRequest.Builder().build();
 
 
         videoView = (VideoView) findViewById(R.id.videoView);
